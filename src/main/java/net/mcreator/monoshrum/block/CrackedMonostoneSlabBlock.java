@@ -1,0 +1,23 @@
+package net.mcreator.monoshrum.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrackedMonostoneSlabBlock extends SlabBlock {
+	public CrackedMonostoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.45f, 8.25f).m_60999_());
+	}
+
+	/**
+	 * Returns 0 for every slab state, double slabs included, where the full cracked block returns
+	 * 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
