@@ -7,17 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final EntityType<?> type;
-		private final double posX, posY, posZ;
-
-		SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-			this.posX = entity.m_20185_();
-			this.posY = entity.m_20186_();
-			this.posZ = entity.m_20189_();
-		}
-
+	public record SpawnEntity(EntityType<?> type, double posX, double posY, double posZ) implements Packet<ClientGamePacketListener> {
 		public Entity handle(Level clientLevel) {
 			Entity entity = type.customClientSpawn(this, clientLevel);
 			entity.m_6034_(posX, posY, posZ);

@@ -1,15 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
+public record FoodProperties(int nutrition, float saturationModifier) {
 	public int m_38744_() {
 		return nutrition;
 	}

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.*;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final int MIN_Y = -64;
+	public static final int MIN_Y = -64, MAX_Y = 319;
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final List<BlockState> layers;
@@ -34,11 +34,8 @@ public class Level implements BlockGetter {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
 		int layer = pos.y() - MIN_Y;
-		if (state == null)
-			state = layer >= 0 && layer < layers.size() ? layers.get(layer) : Blocks.f_50016_.m_49966_();
-		return state;
+		return blocks.getOrDefault(pos, layer >= 0 && layer < layers.size() ? layers.get(layer) : Blocks.f_50016_.m_49966_());
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -51,8 +48,7 @@ public class Level implements BlockGetter {
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z).mapToInt(BlockPos::y).max().orElse(MIN_Y);
-		for (int y = Math.max(top, MIN_Y + layers.size()); y >= MIN_Y; y--)
+		for (int y = MAX_Y; y >= MIN_Y; y--)
 			if (!m_46859_(new BlockPos(x, y, z)))
 				return y + 1;
 		return MIN_Y;

@@ -7,8 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (entity.attributes != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.id);
 		entity.attributes = map;
 	}
 }

@@ -37,7 +37,7 @@ public class ModelPart {
 			return;
 		for (Cube cube : cubes)
 			for (int corner = 0; corner < 8; corner++)
-				consumer.m_5954_(cube.x + (corner & 1) * cube.width, cube.y + (corner >> 1 & 1) * cube.height, cube.z + (corner >> 2) * cube.depth, red, green, blue, alpha, cube.u, cube.v, packedOverlay, packedLight, 0, 0, 0);
+				consumer.m_5483_(cube.x + (corner & 1) * cube.width, cube.y + (corner >> 1 & 1) * cube.height, cube.z + (corner >> 2) * cube.depth);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 

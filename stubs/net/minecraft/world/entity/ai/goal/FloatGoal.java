@@ -3,10 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class FloatGoal extends Goal {
-	public final Mob mob;
-
-	public FloatGoal(Mob mob) {
-		this.mob = mob;
-	}
+public record FloatGoal(Mob mob) implements Goal {
 }

@@ -3,14 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class LookAtPlayerGoal extends Goal {
-	public final Mob mob;
-	public final Class<? extends LivingEntity> lookAtType;
-	public final float lookDistance;
-
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-		this.mob = mob;
-		this.lookAtType = lookAtType;
-		this.lookDistance = lookDistance;
-	}
+public record LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) implements Goal {
 }

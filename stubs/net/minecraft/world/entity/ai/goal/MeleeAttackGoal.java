@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal {
+public class MeleeAttackGoal implements Goal {
 	protected final PathfinderMob f_25540_;
 	public final double speedModifier;
 	public final boolean followingTargetEvenIfNotSeen;

@@ -3,10 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class RandomLookAroundGoal extends Goal {
-	public final Mob mob;
-
-	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-	}
+public record RandomLookAroundGoal(Mob mob) implements Goal {
 }

@@ -28,13 +28,12 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + owner);
-		return property.type.cast(values.get(property));
+		return (T) values.get(property);
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.members.contains(owner);
+		return tag.members().contains(owner);
 	}
 }

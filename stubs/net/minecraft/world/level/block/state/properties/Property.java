@@ -5,12 +5,10 @@ import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	public final String name;
-	public final Class<T> type;
 	public final List<T> values;
 
-	protected Property(String name, Class<T> type, List<T> values) {
+	protected Property(String name, List<T> values) {
 		this.name = name;
-		this.type = type;
 		this.values = values;
 	}
 }
