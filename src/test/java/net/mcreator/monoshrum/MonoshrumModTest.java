@@ -169,7 +169,7 @@ class MonoshrumModTest {
 		}, 0, 0, 1, 1, 1, 1);
 		assertEquals(6 * 8, corners[0]);
 		model.m_6973_(null, 0, 1, 0, 90, 45);
-		assertEquals(List.of(-1f, 1f, 1.5707964f, 0.7853982f, 1.5707964f, 0.7853982f), List.of(model.LeftLeg.f_104203_, model.RightLeg.f_104203_, model.Head.f_104204_, model.Head.f_104203_, model.Cap.f_104204_, model.Cap.f_104203_));
+		assertEquals(List.of(-1f, 1f, 1.5707964f, 0.7853982f, 0f, 0f), List.of(model.LeftLeg.f_104203_, model.RightLeg.f_104203_, model.Head.f_104204_, model.Head.f_104203_, model.Cap.f_104204_, model.Cap.f_104203_));
 		assertNotNull(getClass().getResource("/assets/monoshrum/" + renderer.m_5478_(null).m_135815_()));
 		assertEquals(0.5f, renderer.f_114477_);
 	}

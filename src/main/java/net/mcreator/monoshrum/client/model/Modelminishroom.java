@@ -84,9 +84,9 @@ public class Modelminishroom<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians: a yaw of 90 gives about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Cap receives the same yaw and pitch as Head.
-		this.Cap.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Cap.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// Cap is a child of Head and already turns with it, so it keeps no rotation of its own.
+		this.Cap.f_104204_ = 0F;
+		this.Cap.f_104203_ = 0F;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
