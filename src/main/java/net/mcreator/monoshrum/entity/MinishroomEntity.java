@@ -59,12 +59,12 @@ public class MinishroomEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is this mob's value squared plus the target's. With the 0.6 size set
 				// at registration, that is 0.36 plus the target's value.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.6));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6F));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, 6F, 1, 1.2));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
