@@ -46,9 +46,9 @@ public class Launcher {
 		}
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !modIds.contains(mod.value()))
-				throw new IllegalStateException("Mod " + mod.value() + " of " + type.getName() + " is not in META-INF/mods.toml");
 			if (mod != null) {
+				if (!modIds.contains(mod.value()))
+					throw new IllegalStateException("Mod " + mod.value() + " of " + type.getName() + " is not in META-INF/mods.toml");
 				MOD_BUSES.put(mod.value(), new FMLJavaModLoadingContext(new IEventBus()).getModEventBus());
 				type.getConstructor().newInstance();
 			}
